@@ -1,0 +1,9 @@
+// Stand-in for Fabric API's resource manager helper.
+package net.fabricmc.fabric.api.resource;
+
+public interface ResourceManagerHelper {
+	static boolean registerBuiltinResourcePack(Object id, Object mod, ResourcePackActivationType type) {
+		System.out.println(id + " " + type);
+		return true;
+	}
+}
