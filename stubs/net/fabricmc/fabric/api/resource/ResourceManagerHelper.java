@@ -2,8 +2,7 @@
 package net.fabricmc.fabric.api.resource;
 
 public interface ResourceManagerHelper {
-	static boolean registerBuiltinResourcePack(Object id, Object mod, ResourcePackActivationType type) {
+	static void registerBuiltinResourcePack(Object id, Object mod, ResourcePackActivationType type) {
 		System.out.println(id + " " + type);
-		return true;
 	}
 }
